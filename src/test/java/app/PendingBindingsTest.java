@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding.AbstractDownloadBinding;
 import app.databinding.AbstractInstagramBinding;
 import app.databinding.AbstractLikeeBinding;
 import app.databinding.LayoutHowToBinding;
@@ -35,8 +36,8 @@ public class PendingBindingsTest {
 
     @Test
     public void eachScreenIsPendingUntilAPassAndAgainAfterInvalidateAll() {
-        int[] layouts = {R.layout.main_menu, R.layout.instagram, R.layout.likee, R.layout.tabs,
-                R.layout.web_view, R.layout.layout_how_to};
+        int[] layouts = {R.layout.main_menu, R.layout.instagram, R.layout.likee, R.layout.download,
+                R.layout.tabs, R.layout.web_view, R.layout.layout_how_to};
         for (int layoutId : layouts) {
             ViewDataBinding binding = inflate(layoutId);
             assertTrue(binding.hasPendingBindings());
@@ -49,9 +50,9 @@ public class PendingBindingsTest {
 
     @Test
     public void aPassCoversTheIncludeAndTheIncludeKeepsItsScreenPending() {
-        ViewDataBinding[] screens = {inflate(R.layout.instagram), inflate(R.layout.likee)};
+        ViewDataBinding[] screens = {inflate(R.layout.instagram), inflate(R.layout.likee), inflate(R.layout.download)};
         LayoutHowToBinding[] includes = {((AbstractInstagramBinding) screens[0]).layout,
-                ((AbstractLikeeBinding) screens[1]).layout};
+                ((AbstractLikeeBinding) screens[1]).layout, ((AbstractDownloadBinding) screens[2]).layout};
         for (int i = 0; i < screens.length; i++) {
             assertTrue(includes[i].hasPendingBindings());
             screens[i].executePendingBindings();

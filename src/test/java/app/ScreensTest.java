@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding.DownloadBindingImpl;
 import app.databinding.InstagramBindingImpl;
 import app.databinding.LayoutHowToBinding;
 import app.databinding.LikeeBindingImpl;
@@ -84,6 +85,17 @@ public class ScreensTest {
         assertBinds(R.id.imInfo, binding.imInfo);
         assertBinds(R.id.lnr_main, binding.lnrMain);
         assertBinds(R.id.tv_paste, binding.tv_paste);
+        assertHowTo(binding.layout);
+    }
+
+    @Test
+    public void download() {
+        DownloadBindingImpl binding = start(DownloadActivity.class);
+        assertBinds(R.id.imageView, binding.imageView);
+        assertBinds(R.id.imInfo, binding.imInfo);
+        assertBinds(R.id.tvAppName, binding.tvAppName);
+        assertBinds(R.id.LLOpenInstagram, binding.LLOpenInstagram);
+        assertBinds(R.id.RLDownloadLayout, binding.RLDownloadLayout);
         assertHowTo(binding.layout);
     }
 

@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
+import app.databinding.DownloadBindingImpl;
 import app.databinding.InstagramBindingImpl;
 import app.databinding.LayoutHowToBindingImpl;
 import app.databinding.LikeeBindingImpl;
@@ -25,6 +26,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new InstagramBindingImpl(component, view);
         } else if (layoutId == R.layout.likee) {
             return new LikeeBindingImpl(component, view);
+        } else if (layoutId == R.layout.download) {
+            return new DownloadBindingImpl(component, view);
         } else if (layoutId == R.layout.tabs) {
             return new TabsBindingImpl(component, view);
         } else if (layoutId == R.layout.web_view) {
@@ -47,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case "layout/main_menu_0": return R.layout.main_menu;
             case "layout/instagram_0": return R.layout.instagram;
             case "layout/likee_0": return R.layout.likee;
+            case "layout/download_0": return R.layout.download;
             case "layout/tabs_0": return R.layout.tabs;
             case "layout/web_view_0": return R.layout.web_view;
             case "layout/layout_how_to_0": return R.layout.layout_how_to;
