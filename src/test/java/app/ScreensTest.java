@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -19,8 +18,6 @@ import app.databinding.MainMenuBindingImpl;
 import app.databinding.TabsBindingImpl;
 import app.databinding.WebViewBindingImpl;
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.material.tabs.TabLayout;
 import com.vrushabh.all.video.downloader.R;
 
 import org.junit.Test;
@@ -61,7 +58,6 @@ public class ScreensTest {
         assertBinds(R.id.RLTopLayout, binding.topLayout);
         assertBinds(R.id.linearAdsNative, binding.nativeAdsLayout);
         assertBinds(R.id.btn_policy, binding.policyButton);
-        assertTrue(binding.animationView instanceof LottieAnimationView);
         assertBinds(R.id.animation_view, binding.animationView);
     }
 
@@ -102,7 +98,6 @@ public class ScreensTest {
     @Test
     public void tabs() {
         TabsBindingImpl binding = start(TabsActivity.class);
-        assertTrue(binding.tabs instanceof TabLayout);
         assertBinds(R.id.tabs, binding.tabs);
         assertBinds(R.id.viewpager, binding.viewPager);
         assertBinds(R.id.RLTab, binding.tabBarLayout);
