@@ -19,12 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class InstagramBindingImpl extends AbstractInstagramBinding {
 
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The size must equal the slot count passed to mapBindings, 25, which is one past the
         // highest slot, 24.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
         // The view in slot 1 holds the include tagged "layout_how_to", and its binding goes to
         // slot 2.
         sIncludes.setIncludes(
